@@ -31,7 +31,7 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // The splash is shown before super.onCreate so it is already up while React starts loading;
     // the final false keeps it out of full-screen mode.
-    SplashScreen.show(this, R.style.Theme, false);
-    super.onCreate(savedInstanceState);
+    SplashScreen.show(this, R.style.Theme, false)
+    super.onCreate(savedInstanceState)
   }
 }
